@@ -49,8 +49,9 @@ class SwaggerTest {
     private static void check(Class<?> app, int docsStatus, int pageStatus) {
         try (ConfigurableApplicationContext context = SpringApplication.run(app, "--server.port=0")) {
             String base = "http://localhost:" + context.getEnvironment().getProperty("local.server.port");
-            ResponseEntity<String> docs = new TestRestTemplate().getForEntity(base + "/v3/api-docs", String.class);
-            ResponseEntity<String> page = new TestRestTemplate().getForEntity(base + "/swagger-ui/index.html", String.class);
+            TestRestTemplate rest = new TestRestTemplate();
+            ResponseEntity<String> docs = rest.getForEntity(base + "/v3/api-docs", String.class);
+            ResponseEntity<String> page = rest.getForEntity(base + "/swagger-ui/index.html", String.class);
             assertThat(docs.getStatusCodeValue()).isEqualTo(docsStatus);
             assertThat(page.getStatusCodeValue()).isEqualTo(pageStatus);
             assertThat(docs.getBody()).contains(docsStatus == 200 ? "/hello" : "");
